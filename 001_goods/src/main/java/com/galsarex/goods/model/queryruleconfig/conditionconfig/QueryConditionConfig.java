@@ -1,5 +1,7 @@
 package com.galsarex.goods.model.queryruleconfig.conditionconfig;
 
+import com.galsarex.goods.model.FieldConfig;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

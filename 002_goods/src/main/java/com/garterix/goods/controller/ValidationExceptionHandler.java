@@ -1,0 +1,42 @@
+package com.garterix.goods.controller;
+
+import com.galsarex.goods.model.BaseResponse;
+
+import java.util.stream.Collectors;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.ConstraintViolationException;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.validation.FieldError;
+import org.springframework.web.bind.MethodArgumentNotValidException;
+import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.ResponseStatus;
+import org.springframework.web.bind.annotation.RestControllerAdvice;
+
+/**
+ * Bean Validation failures answer 400 with code PARAM_ERROR and the constraint messages.
+ */
+@RestControllerAdvice
+public class ValidationExceptionHandler {
+
+    @ExceptionHandler(MethodArgumentNotValidException.class)
+    @ResponseStatus(HttpStatus.BAD_REQUEST)
+    public BaseResponse<String> invalidBody(MethodArgumentNotValidException e) {
+        return paramError(e.getBindingResult().getFieldErrors().stream()
+                .map(FieldError::getDefaultMessage).collect(Collectors.joining("; ")));
+    }
+
+    @ExceptionHandler(ConstraintViolationException.class)
+    @ResponseStatus(HttpStatus.BAD_REQUEST)
+    public BaseResponse<String> invalidParameter(ConstraintViolationException e) {
+        return paramError(e.getConstraintViolations().stream()
+                .map(ConstraintViolation::getMessage).collect(Collectors.joining("; ")));
+    }
+
+    private static BaseResponse<String> paramError(String message) {
+        BaseResponse<String> response = BaseResponse.fail(message);
+        response.setCode(BaseResponse.PARAM_ERROR);
+        return response;
+    }
+}
