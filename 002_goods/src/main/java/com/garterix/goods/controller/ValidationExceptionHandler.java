@@ -1,6 +1,7 @@
 package com.garterix.goods.controller;
 
 import com.galsarex.goods.model.BaseResponse;
+import com.garterix.goods.service.ServiceHelper;
 
 import java.util.stream.Collectors;
 
@@ -8,7 +9,7 @@ import javax.validation.ConstraintViolation;
 import javax.validation.ConstraintViolationException;
 
 import org.springframework.http.HttpStatus;
-import org.springframework.validation.FieldError;
+import org.springframework.validation.ObjectError;
 import org.springframework.web.bind.MethodArgumentNotValidException;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.ResponseStatus;
@@ -23,20 +24,14 @@ public class ValidationExceptionHandler {
     @ExceptionHandler(MethodArgumentNotValidException.class)
     @ResponseStatus(HttpStatus.BAD_REQUEST)
     public BaseResponse<String> invalidBody(MethodArgumentNotValidException e) {
-        return paramError(e.getBindingResult().getFieldErrors().stream()
-                .map(FieldError::getDefaultMessage).collect(Collectors.joining("; ")));
+        return ServiceHelper.fail(BaseResponse.PARAM_ERROR, e.getBindingResult().getAllErrors().stream()
+                .map(ObjectError::getDefaultMessage).collect(Collectors.joining("; ")));
     }
 
     @ExceptionHandler(ConstraintViolationException.class)
     @ResponseStatus(HttpStatus.BAD_REQUEST)
     public BaseResponse<String> invalidParameter(ConstraintViolationException e) {
-        return paramError(e.getConstraintViolations().stream()
+        return ServiceHelper.fail(BaseResponse.PARAM_ERROR, e.getConstraintViolations().stream()
                 .map(ConstraintViolation::getMessage).collect(Collectors.joining("; ")));
-    }
-
-    private static BaseResponse<String> paramError(String message) {
-        BaseResponse<String> response = BaseResponse.fail(message);
-        response.setCode(BaseResponse.PARAM_ERROR);
-        return response;
     }
 }
