@@ -56,8 +56,7 @@ public class GoodsService {
         if (goods == null) {
             return ServiceHelper.notFound();
         }
-        StoredGoods holder = store.findGoodsByNo(tenantId, appId, body.getGoodsNo());
-        if (holder != null && holder != goods) {
+        if (store.goodsNoHeldByOther(goods, body.getGoodsNo())) {
             return ServiceHelper.duplicate();
         }
         GoodsMapper.copy(body, goods);

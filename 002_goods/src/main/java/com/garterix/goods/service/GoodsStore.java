@@ -70,6 +70,14 @@ public class GoodsStore {
                 .filter(g -> Objects.equals(g.getGoodsNo(), goodsNo)).findFirst().orElse(null);
     }
 
+    /**
+     * Whether another goods of the same tenant and app holds the goods number.
+     */
+    public boolean goodsNoHeldByOther(StoredGoods goods, String goodsNo) {
+        StoredGoods holder = findGoodsByNo(goods.getTenantId(), goods.getAppId(), goodsNo);
+        return holder != null && holder != goods;
+    }
+
     public List<StoredGoods> listGoods(Long tenantId, Long appId) {
         return goods.values().stream()
                 .filter(g -> Objects.equals(g.getTenantId(), tenantId) && Objects.equals(g.getAppId(), appId))

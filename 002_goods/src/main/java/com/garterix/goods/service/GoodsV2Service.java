@@ -134,8 +134,7 @@ public class GoodsV2Service {
                 || adverseGoods.stream().anyMatch(a -> a.getId() != null && !adverseIds.contains(a.getId()))) {
             return ServiceHelper.notFound();
         }
-        StoredGoods holder = store.findGoodsByNo(tenantId, appId, request.getGoodsNo());
-        if (holder != null && holder != goods) {
+        if (store.goodsNoHeldByOther(goods, request.getGoodsNo())) {
             return ServiceHelper.duplicate();
         }
         GoodsMapper.copy(request, goods, "id");
