@@ -274,8 +274,8 @@ public interface GoodsApi {
         @ApiParam(required = true, value = "产品线id") @NotNull @RequestParam Long appId,
         @ApiParam(required = true, value = "操作人名称") @NotNull @RequestParam String operatorName,
         @ApiParam(required = true, value = "操作人id") @NotNull @RequestParam Long operatorId,
-        @ApiParam(required = false, value = "是否覆盖") @RequestParam boolean coverExisting,
-        @ApiParam(required = false, value = "是否协同通知") @RequestParam boolean isNotifyCooperator,
+        @ApiParam(required = false, value = "是否覆盖") @RequestParam(required = false) boolean coverExisting,
+        @ApiParam(required = false, value = "是否协同通知") @RequestParam(required = false) boolean isNotifyCooperator,
         @ApiParam(required = true, value = "商品excel文件") @RequestParam("file") MultipartFile file
     );
 
@@ -337,7 +337,7 @@ public interface GoodsApi {
     @RequestMapping(method = RequestMethod.POST, path = "{tenantId}/commodity/v2/spu/query")
     BaseResponse<QueryGoodResponse> queryGoodsV2(@ApiParam(value = "租户id", required = true) @PathVariable(value = "tenantId") Long tenantId,
         @ApiParam(value = "产品线id", required = true) @NotNull(message = "产品线id不能为空") @RequestParam(value = "appId") Long appId,
-        @RequestBody QueryGoodRequest queryGoodRequest);
+        @Valid @RequestBody QueryGoodRequest queryGoodRequest);
 
     /**
      * 根据协同商品查自有商品
@@ -391,5 +391,5 @@ public interface GoodsApi {
     @RequestMapping(method = RequestMethod.POST, path = "{tenantId}/commodity/v2/spu/batch/query")
     BaseResponse<QueryGoodResponse> batchQueryGoodsV2(@ApiParam(value = "租户id", required = true) @PathVariable(value = "tenantId") Long tenantId,
         @ApiParam(value = "产品线id", required = true) @NotNull(message = "产品线id不能为空") @RequestParam(value = "appId") Long appId,
-        @RequestBody BatchQueryGoodRequest batchQueryGoodRequest);
+        @Valid @RequestBody BatchQueryGoodRequest batchQueryGoodRequest);
 }

@@ -20,12 +20,9 @@ public class BatchQueryGoodRequest {
 
     public static final transient Integer returnType_true=new Integer(1);
 
-    /**
-     * A primitive int is never null, so an absent type arrives as 0, 自有商品.
-     */
     @ApiModelProperty(value= "商品类型, 0=自有商品 1=协同商品 ", required = true)
     @NotNull(message = "商品类型不能为空")
-    private int type;
+    private Integer type;
 
     @ApiModelProperty(value= "返回商品信息 0=不返回映射数据 1=返回映射数据")
     private int returnType=0;

@@ -1,5 +1,7 @@
 package com.galsarex.goods.model;
 
+import com.galsarex.goods.constant.ZeroTax;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -105,7 +107,7 @@ public class GoodsTaxRecord {
     private String taxCollectionRefundDetail;
 
     @ApiModelProperty(value = "零税率标识， RETREAT= 出口退税， FREE = 免税， NO_TAX= 不征税， COMMON = 普通零税率", allowableValues = "RETREAT,FREE,NO_TAX,COMMON")
-    private Integer zeroTax;
+    private ZeroTax zeroTax;
 
     @ApiModelProperty(value = "是否默认税编， 0 = 否， 1 = 是", required = true, allowableValues = "0,1")
     @NotNull(message = "是否默认税编不能为空")

@@ -18,7 +18,7 @@ public class QueryGoodRequest {
 
     @ApiModelProperty(value = "商品类型, 0=自有商品 1=协同商品 ", required = true)
     @NotNull(message = "商品类型不能为空")
-    private int type;
+    private Integer type;
     @ApiModelProperty("返回商品信息 0=不返回映射数据 1=返回映射数据")
     private int returnType = 0;
 

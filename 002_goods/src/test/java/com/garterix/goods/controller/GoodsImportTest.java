@@ -36,6 +36,9 @@ class GoodsImportTest extends ApiTestSupport {
         assertEquals("5", goods.at("/adverseGoods/0/cooperatorTenantId").asText());
         assertEquals("FALSE", ok(doGet("v1/spu/X3?appId=1&keyType=0")).at("/taxNumbers/0/defaultTaxCode").asText());
         assertEquals(2, ok(doGet("v1/spu?appId=1&pageNo=1&pageSize=10")).path("total").asLong());
+        // both flags may be left out: then an existing goods is not overwritten
+        JsonNode again = ok(upload("v2/spu/import?appId=1&operatorName=a&operatorId=1", workbook(HEADERS, "X1|螺丝||||||||")));
+        assertEquals(StatusCodeEnum.SYNC_GOOD_EXISTS.getValue(), again.at("/0/errorCode").asText());
     }
 
     @Test

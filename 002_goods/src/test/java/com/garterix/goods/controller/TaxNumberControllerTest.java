@@ -67,7 +67,7 @@ class TaxNumberControllerTest extends ApiTestSupport {
         JsonNode record = page.at("/goodsTaxRecordList/1");
         assertEquals(id, record.path("goodsId").asLong());
         assertEquals("C2", record.path("conversionCode").asText());
-        assertEquals(1, record.path("zeroTax").asInt());
+        assertEquals("FREE", record.path("zeroTax").asText());
         assertEquals(0, record.path("defaultTaxCode").asInt());
     }
 
