@@ -36,6 +36,7 @@ import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 /**
  * Own and cooperator goods (v2): type 0 is the own goods, type 1 the cooperator goods.
@@ -178,7 +179,7 @@ public class GoodsV2Service {
     }
 
     public BaseResponse<QueryGoodResponse> batchQueryGoodsV2(Long tenantId, Long appId, BatchQueryGoodRequest request) {
-        Predicate<GoodItem> cooperator = request.getCooperatorTenantId() == null && isEmpty(request.getCooperatorTaxNos()) && isEmpty(request.getCooperatorGoodsNos())
+        Predicate<GoodItem> cooperator = request.getCooperatorTenantId() == null && CollectionUtils.isEmpty(request.getCooperatorTaxNos()) && CollectionUtils.isEmpty(request.getCooperatorGoodsNos())
                 ? null : c -> matches(c.getCooperatorTenantId(), request.getCooperatorTenantId())
                 && in(c.getCompanyTaxNo(), request.getCooperatorTaxNos()) && in(c.getGoodsNo(), request.getCooperatorGoodsNos());
         return query(tenantId, appId, request.getType(), request.getReturnType(), i -> in(i.getGoodsNo(), request.getGoodsNos()),
@@ -339,10 +340,6 @@ public class GoodsV2Service {
             }
         }
         return null;
-    }
-
-    private static boolean isEmpty(List<?> list) {
-        return list == null || list.isEmpty();
     }
 
     private static <T> BaseResponse<T> typeError() {
