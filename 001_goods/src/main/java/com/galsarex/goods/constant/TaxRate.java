@@ -14,16 +14,16 @@ public enum TaxRate {
     TEN(new BigDecimal("0.1"), "税率为0.1"),
     SIXTEEN(new BigDecimal("0.16"), "税率为0.16");
 
-    private final BigDecimal flag;
+    private final BigDecimal value;
     private final String desc;
 
-    TaxRate(BigDecimal flag, String desc) {
-        this.flag = flag;
+    TaxRate(BigDecimal value, String desc) {
+        this.value = value;
         this.desc = desc;
     }
 
     public BigDecimal value() {
-        return this.flag;
+        return this.value;
     }
 
     public String desc() {

@@ -7,15 +7,14 @@ public enum ChannelEnum {
     KS("KS", "样例汽配");
 
     /**
-     * value repeats the constant name, e.g. "MYJ". code holds the label that getDescription
-     * returns.
+     * value repeats the constant name, e.g. "MYJ". description holds the label.
      */
     private String value;
-    private String code;
+    private String description;
 
-    ChannelEnum(String value, String code) {
+    ChannelEnum(String value, String description) {
         this.value = value;
-        this.code = code;
+        this.description = description;
     }
 
     public String getValue() {
@@ -23,7 +22,7 @@ public enum ChannelEnum {
     }
 
     public String getDescription() {
-        return code;
+        return description;
     }
 
     /**

@@ -28,11 +28,11 @@ public enum FieldTypeEnum implements ValueType<Integer> {
 
     @JsonValue
     private Integer value;
-    private String code;
+    private String description;
 
-    FieldTypeEnum(Integer value, String code) {
+    FieldTypeEnum(Integer value, String description) {
         this.value = value;
-        this.code = code;
+        this.description = description;
     }
 
     @Override
@@ -41,7 +41,7 @@ public enum FieldTypeEnum implements ValueType<Integer> {
     }
 
     public String getDescription() {
-        return code;
+        return description;
     }
 
     /**

@@ -11,22 +11,19 @@ public enum MyjFieldTypeEnum {
     ;
 
     private Integer      value;
-    private String        code;
+    private String        description;
 
-    MyjFieldTypeEnum(Integer value, String code) {
+    MyjFieldTypeEnum(Integer value, String description) {
         this.value = value;
-        this.code = code;
+        this.description = description;
     }
 
     public Integer getValue() {
         return value;
     }
 
-    /**
-     * Returns the Chinese label, which is held in the field named code.
-     */
     public String getDescription() {
-        return code;
+        return description;
     }
 
     /**

@@ -183,14 +183,14 @@ public enum StatusCodeEnum {
     ;
 
     /**
-     * Despite the names, value holds the GOODSD code and code holds the Chinese message.
+     * value holds the GOODSD code and description the Chinese message.
      */
     private String value;
-    private String code;
+    private String description;
 
-    StatusCodeEnum(String value, String code) {
+    StatusCodeEnum(String value, String description) {
         this.value = value;
-        this.code = code;
+        this.description = description;
     }
 
     public String getValue() {
@@ -198,17 +198,17 @@ public enum StatusCodeEnum {
     }
 
     public String getDescription() {
-        return code;
+        return description;
     }
 
   /**
    * Looks up by message text and returns the GOODSD code, or an empty string when nothing matches,
    * including for null. Messages with %s match only as the raw template, not a formatted message.
    */
-  public static String getValueByCode(String code) {
+  public static String getValueByCode(String description) {
 
     Optional<String>  optional=Arrays.asList(StatusCodeEnum.values()).stream()
-      .filter(e-> StringUtils.equals(code,e.code))
+      .filter(e-> StringUtils.equals(description,e.description))
       .map(e-> e.value)
       .findFirst();
     return optional.isPresent()?optional.get():"";

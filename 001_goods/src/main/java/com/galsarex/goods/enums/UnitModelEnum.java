@@ -14,11 +14,11 @@ public enum UnitModelEnum {
     ;
 
     private Integer      value;
-    private String        code;
+    private String        description;
 
-    UnitModelEnum(Integer value, String code) {
+    UnitModelEnum(Integer value, String description) {
         this.value = value;
-        this.code = code;
+        this.description = description;
     }
 
     public Integer getValue() {
@@ -26,7 +26,7 @@ public enum UnitModelEnum {
     }
 
     public String getDescription() {
-        return code;
+        return description;
     }
 
     /**
