@@ -16,10 +16,10 @@ public class UpdateErrorData extends AbstractErrorData {
      * arguments are stored as given.
      */
     public static UpdateErrorData build(String code, StatusCodeEnum errorCode, String errorMsg) {
-        UpdateErrorData syncErrorData = new UpdateErrorData();
-        syncErrorData.setCode(code);
-        syncErrorData.setErrorCode(errorCode);
-        syncErrorData.setErrorMsg(errorMsg);
-        return syncErrorData;
+        UpdateErrorData updateErrorData = new UpdateErrorData();
+        updateErrorData.setCode(code);
+        updateErrorData.setErrorCode(errorCode);
+        updateErrorData.setErrorMsg(errorMsg);
+        return updateErrorData;
     }
 }

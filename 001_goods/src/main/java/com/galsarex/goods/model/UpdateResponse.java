@@ -25,32 +25,32 @@ public class UpdateResponse extends AbstractResponse {
      * append entries and raise the counts. A null, empty or blank requestId is not copied.
      */
     public static UpdateResponse init(String requestId, GoodBuLineOperatorTypeEnum operatorTypeEnum, String message) {
-        UpdateResponse syncResponse = new UpdateResponse();
-        syncResponse.setTotal(0);
-        syncResponse.setSuccessTotal(0);
-        syncResponse.setFailTotal(0);
-        syncResponse.setData(new ArrayList<>());
-        syncResponse.setOperatorTypeEnum(operatorTypeEnum);
-        syncResponse.setMessage(message);
+        UpdateResponse updateResponse = new UpdateResponse();
+        updateResponse.setTotal(0);
+        updateResponse.setSuccessTotal(0);
+        updateResponse.setFailTotal(0);
+        updateResponse.setData(new ArrayList<>());
+        updateResponse.setOperatorTypeEnum(operatorTypeEnum);
+        updateResponse.setMessage(message);
         if (StringUtils.hasText(requestId)) {
-            syncResponse.setRequestId(requestId);
+            updateResponse.setRequestId(requestId);
         }
-        return syncResponse;
+        return updateResponse;
     }
 
     /**
      * Same empty start, but without an operation type, which stays null.
      */
     public static UpdateResponse init(String requestId, String message) {
-        UpdateResponse syncResponse = new UpdateResponse();
-        syncResponse.setTotal(0);
-        syncResponse.setSuccessTotal(0);
-        syncResponse.setFailTotal(0);
-        syncResponse.setData(new ArrayList<>());
-        syncResponse.setMessage(message);
+        UpdateResponse updateResponse = new UpdateResponse();
+        updateResponse.setTotal(0);
+        updateResponse.setSuccessTotal(0);
+        updateResponse.setFailTotal(0);
+        updateResponse.setData(new ArrayList<>());
+        updateResponse.setMessage(message);
         if (StringUtils.hasText(requestId)) {
-            syncResponse.setRequestId(requestId);
+            updateResponse.setRequestId(requestId);
         }
-        return syncResponse;
+        return updateResponse;
     }
 }
