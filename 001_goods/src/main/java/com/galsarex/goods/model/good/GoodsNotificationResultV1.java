@@ -35,7 +35,7 @@ public class GoodsNotificationResultV1 extends GoodsNotificationResult {
         final GoodsNotificationResultV1 other = (GoodsNotificationResultV1) o;
         // Asking the other object as well lets a subclass that overrides canEqual decline the
         // match, so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sellerTenantId = this.getSellerTenantId();
         final Object other$sellerTenantId = other.getSellerTenantId();
         if (this$sellerTenantId == null ? other$sellerTenantId != null : !this$sellerTenantId.equals(other$sellerTenantId))

@@ -88,7 +88,7 @@ public class GoodsQueryRequest extends PageRequest {
         final GoodsQueryRequest other = (GoodsQueryRequest) o;
         // Checking canEqual on the other side keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sellerTenantId = this.getSellerTenantId();
         final Object other$sellerTenantId = other.getSellerTenantId();
         if (this$sellerTenantId == null ? other$sellerTenantId != null : !this$sellerTenantId.equals(other$sellerTenantId))

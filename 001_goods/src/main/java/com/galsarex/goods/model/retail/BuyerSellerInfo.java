@@ -334,7 +334,7 @@ public class BuyerSellerInfo {
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality with a plain BuyerSellerInfo, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$buyerSupplierCode = this.getBuyerSupplierCode();
         final Object other$buyerSupplierCode = other.getBuyerSupplierCode();
         // This null-safe pattern repeats for each field. If both are null they match; if only one
