@@ -308,19 +308,13 @@ public class ApproveSubmitRequest {
                     return false;
                 }
 
-                // This uses the same rule as the other fields, written as a labelled block. Two
-                // nulls match, and a null never matches a value.
-                approveTypeCheck: {
-                    Object this$approveType = this.getApproveType();
-                    Object other$approveType = other.getApproveType();
-                    if (this$approveType == null) {
-                        if (other$approveType == null) {
-                            break approveTypeCheck;
-                        }
-                    } else if (this$approveType.equals(other$approveType)) {
-                        break approveTypeCheck;
+                Object this$approveType = this.getApproveType();
+                Object other$approveType = other.getApproveType();
+                if (this$approveType == null) {
+                    if (other$approveType != null) {
+                        return false;
                     }
-
+                } else if (!this$approveType.equals(other$approveType)) {
                     return false;
                 }
 
@@ -334,33 +328,25 @@ public class ApproveSubmitRequest {
                     return false;
                 }
 
-                handleSourceCheck: {
-                    Object this$handleSource = this.getHandleSource();
-                    Object other$handleSource = other.getHandleSource();
-                    if (this$handleSource == null) {
-                        if (other$handleSource == null) {
-                            break handleSourceCheck;
-                        }
-                    } else if (this$handleSource.equals(other$handleSource)) {
-                        break handleSourceCheck;
+                Object this$handleSource = this.getHandleSource();
+                Object other$handleSource = other.getHandleSource();
+                if (this$handleSource == null) {
+                    if (other$handleSource != null) {
+                        return false;
                     }
-
+                } else if (!this$handleSource.equals(other$handleSource)) {
                     return false;
                 }
 
                 // List.equals compares elements one by one in order. The same units in a different
                 // order make two requests unequal.
-                valuesCheck: {
-                    Object this$values = this.getValues();
-                    Object other$values = other.getValues();
-                    if (this$values == null) {
-                        if (other$values == null) {
-                            break valuesCheck;
-                        }
-                    } else if (this$values.equals(other$values)) {
-                        break valuesCheck;
+                Object this$values = this.getValues();
+                Object other$values = other.getValues();
+                if (this$values == null) {
+                    if (other$values != null) {
+                        return false;
                     }
-
+                } else if (!this$values.equals(other$values)) {
                     return false;
                 }
 
