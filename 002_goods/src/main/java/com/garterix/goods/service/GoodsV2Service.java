@@ -292,7 +292,7 @@ public class GoodsV2Service {
         QueryGoodResponse response = new QueryGoodResponse();
         response.setTotal(found.size());
         response.setGoodItems(ServiceHelper.page(found, pageNo, pageSize));
-        if (returnType != 1) {
+        if (returnType != QueryGoodRequest.returnType_true) {
             response.getGoodItems().forEach(i -> i.setMapGoods(null));
         }
         return BaseResponse.ok(response);
