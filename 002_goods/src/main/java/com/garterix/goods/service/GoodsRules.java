@@ -19,7 +19,7 @@ public final class GoodsRules {
     }
 
     /**
-     * Rules 1 to 9 of a row; seenGoodsNos holds the goods numbers of the earlier rows and takes
+     * The rules of an import row; seenGoodsNos holds the goods numbers of the earlier rows and takes
      * this row's.
      */
     public static StatusCodeEnum checkRow(GoodsImportRecord row, Set<String> seenGoodsNos) {
@@ -49,7 +49,7 @@ public final class GoodsRules {
     }
 
     /**
-     * Rules 6 to 9: the tax rate a number, the tax code 19 digits, the zero-tax flag 0 to 3 and
+     * The tax rules: the tax rate a number, the tax code 19 digits, the zero-tax flag 0 to 3 and
      * present when the rate is 0. A field left blank is not checked.
      */
     public static StatusCodeEnum checkTax(String taxRate, String taxCode, String zeroTax) {
